@@ -27,7 +27,6 @@ public class GameRegistry {
         crafting.add(recipe + "-> " + output);
     }
 
-    /** Row strings, then pairs of a character and the item it stands for. */
     public static void addShapedRecipe(ItemStack output, Object... inputs) {
         int rows = 0;
         while (inputs[rows] instanceof String) {
