@@ -11,7 +11,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-@Mod(modid = Reference.MOD_ID, name = Reference.MOD_ID, version= Reference.MOD_VERSION)
+@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version= Reference.MOD_VERSION)
 public class EZGapples {
     public static Item tiny_apple;
     public static Item tiny_apple_cooked;

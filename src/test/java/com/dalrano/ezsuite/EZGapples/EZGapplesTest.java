@@ -27,6 +27,11 @@ public class EZGapplesTest {
     }
 
     @Test
+    public void declaresIdNameAndVersion() {
+        assertReports("ezgapples \"EZGapples\" 1.1r");
+    }
+
+    @Test
     public void registersBothFoodsWithNameAndTexture() {
         assertReports(food("tiny_apple", "Tiny Apple", 2));
         assertReports(food("tiny_apple_cooked", "Cooked Tiny Apple", 5));
