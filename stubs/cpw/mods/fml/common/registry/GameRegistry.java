@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
     public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
-    /** "inputs -> output"; a shaped recipe's rows are split by " / ". */
     public static final List<String> crafting = new ArrayList<String>();
     public static final List<String> smelting = new ArrayList<String>();
 
