@@ -40,11 +40,11 @@ public class EZGapples {
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
-        // One field_151034_e yields 9 tiny apples; the next recipe turns 9 back into one.
+        // One apple yields 9 tiny apples; the next recipe turns 9 back into one.
         GameRegistry.addShapelessRecipe(new ItemStack(tiny_apple,9),Items.field_151034_e);
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151034_e,1),tiny_apple,tiny_apple,tiny_apple,tiny_apple,tiny_apple,tiny_apple,tiny_apple,tiny_apple,tiny_apple);
         GameRegistry.addSmelting(tiny_apple,new ItemStack(tiny_apple_cooked),8.0f);
-        // Eight 'a' surround one 'b'; damage 1 picks variant 1, and cooked input doubles the
+        // Eight 'a' surround one 'b'; damage 1 is the enchanted apple, and cooked input doubles the
         // output to 2.
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151153_ao,1),"aaa","aba","aaa",'a', Items.field_151074_bl,'b', tiny_apple);
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151153_ao,1,1),"aaa","aba","aaa",'a', Items.field_151043_k,'b', tiny_apple);
